@@ -87,7 +87,7 @@ public class ResourceTablesTest {
     }
 
     @Test
-    public void styleIdsEndWithTheDigitsBlock() throws Exception {
+    public void styleIdsEndWithTheDgtsBlock() throws Exception {
         Map<String, Integer> styles = assertTable(R$style.class, 0x08, 38);
         assertEquals(0x7F080000, R$style.com_facebook_loginview_default_style);
         assertEntries("R$style", styles, "dgts__", 0x21, 0x25);
